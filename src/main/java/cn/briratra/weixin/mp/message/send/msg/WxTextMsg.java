@@ -1,0 +1,4 @@
+package cn.briratra.weixin.mp.message.send.msg;
+
+public class WxTextMsg {
+}
