@@ -1,0 +1,4 @@
+package cn.briratra.weixin.mp.message.received;
+
+public interface WxMsg {
+}
